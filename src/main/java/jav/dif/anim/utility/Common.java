@@ -19,10 +19,8 @@ public class Common {
 
         Drawable drawable;
 
-        try {
-            // get input stream
-            InputStream ims = ctx.getAssets().open(image);
-
+        // get input stream
+        try (InputStream ims = ctx.getAssets().open(image)) {
             // load image as Drawable
             drawable = Drawable.createFromStream(ims, null);
             return drawable;
@@ -40,10 +38,8 @@ public class Common {
 
         Bitmap imgs;
 
-        try {
-            // get input stream
-            InputStream ims = ctx.getAssets().open(image);
-
+        // get input stream
+        try (InputStream ims = ctx.getAssets().open(image)) {
             // load image as Bitmap
             imgs = BitmapFactory.decodeStream(ims);
             return imgs;
